@@ -49,7 +49,7 @@ public class FlintAndSteelItemMixin {
             context.method_8045().method_8652(pos, class_2246.field_10099.method_9564().method_11657(class_2555.field_11731, state.method_11654(UnlitWallTorchBlock.FACING)), 3);
         }
 
-        // A lit torch ends the use here; any other block goes on to the item's own use.
+        // A torch just lit ends the use here; any other block goes on to the item's own use.
         if (BlockStateHelper.isOf(state, ModBlocks.UNLIT_TORCH, ModBlocks.UNLIT_UPSIDE_DOWN_TORCH, ModBlocks.UNLIT_WALL_MOUNTED_TORCH, ModBlocks.UNLIT_WALL_TORCH)) {
             info.setReturnValue(class_1269.field_5812);
         }
