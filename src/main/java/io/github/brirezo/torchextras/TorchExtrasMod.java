@@ -21,7 +21,7 @@ public class TorchExtrasMod implements ModInitializer {
 	public void onInitialize() {
 		// Each call forces its class's static initializers to run; the order decides which
 		// registrations happen first.
-		ModBlocks.initalize();
+		ModBlocks.initialize();
 		ModItems.initialize();
 		ModParticleTypes.initialize();
 		ModItemGroups.initialize();

@@ -90,6 +90,6 @@ public class ModBlocks {
 	 * registrations above.
 	 */
 	@ApiStatus.Internal
-	public static void initalize() {
+	public static void initialize() {
 	}
 }
