@@ -8,7 +8,6 @@ import io.github.brirezo.torchextras.block.WallMountedTorchBlock;
 import net.minecraft.class_1686;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2555;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -46,11 +45,11 @@ public class PotionEntityMixin {
         if (state.method_27852(ModBlocks.WALL_MOUNTED_TORCH)) {
             // The unlit variant copies FACING so the torch keeps its orientation; the lit torch
             // and upside-down torch use default states.
-            world.method_8652(pos, ModBlocks.UNLIT_WALL_MOUNTED_TORCH.method_9564().method_11657(UnlitWallMountedTorchBlock.FACING, (class_2350) state.method_11654(WallMountedTorchBlock.FACING)), 3);
+            world.method_8652(pos, ModBlocks.UNLIT_WALL_MOUNTED_TORCH.method_9564().method_11657(UnlitWallMountedTorchBlock.FACING, state.method_11654(WallMountedTorchBlock.FACING)), 3);
         }
 
         if (state.method_27852(class_2246.field_10099)) {
-            world.method_8652(pos, ModBlocks.UNLIT_WALL_TORCH.method_9564().method_11657(UnlitWallTorchBlock.FACING, (class_2350) state.method_11654(class_2555.field_11731)), 3);
+            world.method_8652(pos, ModBlocks.UNLIT_WALL_TORCH.method_9564().method_11657(UnlitWallTorchBlock.FACING, state.method_11654(class_2555.field_11731)), 3);
         }
     }
 }
