@@ -27,8 +27,6 @@ public class FlintAndSteelItemMixin {
      */
     @Inject(at = @At("HEAD"), method = "useOnBlock", cancellable = true)
     private void useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> info) {
-        context.method_8045();
-        context.method_8036();
         class_2338 pos = context.method_8037();
         class_2680 state = context.method_8045().method_8320(pos);
 
